@@ -74,7 +74,7 @@ public class PatientPointInfoRes {
         final PatientPointInfoRes other = (PatientPointInfoRes) o;
         // This check keeps equals symmetric when a subclass overrides canEqual to reject plain
         // instances of this class.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$point = this.getPoint();
         final Object other$point = other.getPoint();
         if (this$point == null ? other$point != null : !this$point.equals(other$point)) return false;
