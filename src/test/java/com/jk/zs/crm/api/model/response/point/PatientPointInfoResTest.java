@@ -41,20 +41,16 @@ public class PatientPointInfoResTest {
                 r -> r.setPoint(301),
                 r -> r.setCashDeductionStatus(0),
                 r -> r.setDeductionPoint(50),
-                r -> r.setMaxDeductionAmount(21));
-        final List<Consumer<PatientPointInfoRes>> nulls = Arrays.asList(
+                r -> r.setMaxDeductionAmount(21),
                 r -> r.setBalance(null),
                 r -> r.setPoint(null),
                 r -> r.setCashDeductionStatus(null),
                 r -> r.setDeductionPoint(null),
                 r -> r.setMaxDeductionAmount(null));
-        for (int i = 0; i < changes.size(); i++) {
+        for (final Consumer<PatientPointInfoRes> change : changes) {
             final PatientPointInfoRes changed = filled(new PatientPointInfoRes());
-            changes.get(i).accept(changed);
+            change.accept(changed);
             assertUnequalBothWays(base, changed);
-            final PatientPointInfoRes nulled = filled(new PatientPointInfoRes());
-            nulls.get(i).accept(nulled);
-            assertUnequalBothWays(base, nulled);
         }
 
         assertEquals(new PatientPointInfoRes(), new PatientPointInfoRes());
